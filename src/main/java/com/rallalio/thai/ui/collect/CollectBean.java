@@ -4,9 +4,9 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * Room entity for saved sentences, stored in collect_table.
+ * Room entity for saved sentences, stored in the vietnamese table that CollectDao queries.
  */
-@Entity(tableName = "collect_table")
+@Entity(tableName = "vietnamese")
 public class CollectBean {
     /**
      * Left at 0 on a new object so that Room assigns the key on insert.

@@ -86,6 +86,7 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
             Glide.with(this).load(R.mipmap.ic_launcher).into(binding.imgUserIcon);
         }
         checkMoveADIsShow();
+        checkShow();
     }
 
     //开关UI状态优化

@@ -1,0 +1,7 @@
+package com.rallalio.thai.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface WordDao {
+}
