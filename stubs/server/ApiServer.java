@@ -447,8 +447,7 @@ public class ApiServer {
     }
 
     /**
-     * Parses application/x-www-form-urlencoded text. Names are trimmed: the app's ApiService sends
-     * the QQ openid under the field name " openid" (leading space), which is read here as "openid".
+     * Parses application/x-www-form-urlencoded text.
      */
     static Map<String, String> parseForm(String raw) {
         Map<String, String> out = new HashMap<>();
@@ -462,7 +461,7 @@ public class ApiServer {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            out.put(URLDecoder.decode(name, StandardCharsets.UTF_8).trim(),
+            out.put(URLDecoder.decode(name, StandardCharsets.UTF_8),
                     URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return out;

@@ -1,12 +1,8 @@
 package com.rallalio.thai;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +12,7 @@ import com.rallalio.thai.ui.home.HomeAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,20 +21,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** Starts the manifest's launcher activity, as the launcher does. */
-    @SuppressWarnings("unchecked")
-    static Activity startApp() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void launcherShowsThreeTabsAndHomeTiles() throws Exception {
-        Activity activity = startApp();
+        Activity activity = TestSupport.startApp();
 
         assertEquals("首页", ((TextView) activity.findViewById(R.id.tabHome)).getText().toString());
         assertEquals("收藏", ((TextView) activity.findViewById(R.id.tabCollect)).getText().toString());
