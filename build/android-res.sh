@@ -32,6 +32,8 @@ aapt package -f -m --auto-add-overlay \
     -J target/generated-sources/r \
     --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" \
     -F target/resources.ap_
+# aapt refuses the lessons' non-ASCII asset names, so the assets are added to the APK afterwards.
+jar --update --no-manifest --file target/resources.ap_ -C src/main assets
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/target/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
