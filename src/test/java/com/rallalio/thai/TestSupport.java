@@ -81,13 +81,15 @@ final class TestSupport {
 
     /**
      * Static state outlives a test in Robolectric's sandbox: the shared player, the chain flags, the
-     * synthesizer, EventBus subscribers of earlier tests' screens and the saved rows.
+     * synthesizer and its step timer (the fake clock restarts), EventBus subscribers of earlier
+     * tests' screens and the saved rows.
      */
     static void resetStatics() {
         AudioPlayer.getPlayer().release();
         Constant.isPlaying = false;
         Constant.aaIsPlaying = false;
         ChinePlayUtil.synthesizer = null;
+        ReflectionHelpers.setStaticField(ChinePlayUtil.class, "lastTime", 0L);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         CollectDao dao = LaosDatabase.getInstance(RuntimeEnvironment.getApplication()).getCollectDao();
         List<CollectBean> rows = dao.getCollectList();
