@@ -38,15 +38,6 @@ public class ApiServer {
         long vipDueTime = 0;
     }
 
-    static class Order {
-        String id;
-        String userKey;
-        String amount;
-        String payType;
-        int vip;
-        boolean paid = false;   // never becomes true: there is no payment provider
-    }
-
     /** A JSON answer: business code, message and data (data null on failure). */
     static class Answer {
         final int code;
@@ -75,7 +66,6 @@ public class ApiServer {
     private final Map<String, String> smsCodes = new HashMap<>();   // mobile -> last code issued
     private final Map<String, User> users = new HashMap<>();        // user key -> user
     private final Map<String, String> tokens = new HashMap<>();     // token -> user key
-    private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, Integer> adStats = new HashMap<>();
     private int orderSeq = 0;
 
@@ -287,14 +277,8 @@ public class ApiServer {
             return fail(400, "支付金额错误");
         }
 
-        Order o = new Order();
-        o.id = String.format("%d%04d", System.currentTimeMillis(), ++orderSeq);
-        o.userKey = u.key;
-        o.amount = price;
-        o.payType = payType;
-        o.vip = vip;
-        orders.put(o.id, o);
-        System.out.println("Order " + o.id + " created unpaid: " + payType + " " + price + " vip=" + vip
+        String orderId = String.format("%d%04d", System.currentTimeMillis(), ++orderSeq);
+        System.out.println("Order " + orderId + " created unpaid: " + payType + " " + price + " vip=" + vip
                 + " user=" + u.username + " (no payment provider: it will never be paid)");
 
         Map<String, Object> d = new LinkedHashMap<>();
@@ -314,7 +298,7 @@ public class ApiServer {
             d.put("sign", md5Upper("appid=" + appid + "&noncestr=" + noncestr + "&package=Sign=WXPay&partnerid="
                     + partnerid + "&prepayid=" + prepayid + "&timestamp=" + timestamp));
         } else {
-            d.put("order_info", "out_trade_no=" + o.id + "&total_amount=" + price + "&vip=" + vip
+            d.put("order_info", "out_trade_no=" + orderId + "&total_amount=" + price + "&vip=" + vip
                     + "&subject=" + name.trim());
         }
         return ok(d);

@@ -14,11 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserInfo {
-    private final Context context;
     private final QQToken token;
 
     public UserInfo(Context context, QQToken token) {
-        this.context = context;
         this.token = token;
     }
 

@@ -21,11 +21,9 @@ public class Tencent {
 
     private static final String EXPIRES_IN = "7776000";
 
-    private final Context context;
     private final QQToken token;
 
     private Tencent(String appId, Context context) {
-        this.context = context;
         this.token = new QQToken(appId);
     }
 

@@ -24,16 +24,8 @@ public class QQToken {
         this.openId = openId;
     }
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     public void setAccessToken(String accessToken, String expiresIn) {
         this.accessToken = accessToken;
         this.expiresIn = expiresIn;
-    }
-
-    public String getExpiresIn() {
-        return expiresIn;
     }
 }
