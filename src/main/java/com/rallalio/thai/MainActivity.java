@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.rallalio.mylibrary.base.BaseActivity;
 import com.rallalio.thai.databinding.ActivityMainBinding;
@@ -13,7 +14,8 @@ import com.rallalio.thai.ui.mine.MineFragment;
 import com.rallalio.thai.util.QqUtils;
 
 /**
- * The launcher: three tabs, Home, Collect and Mine.
+ * The launcher: three tabs, Home, Collect and Mine. All three are added once and stay alive, so the
+ * Mine tab hears a login made on any screen.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private final Fragment[] fragments = {new HomeFragment(), new CollectFragment(), new MineFragment()};
@@ -21,15 +23,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void initData() {
         TextView[] tabs = {binding.tabHome, binding.tabCollect, binding.tabMine};
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             Fragment fragment = fragments[i];
             tabs[i].setOnClickListener(v -> showTab(fragment));
+            transaction.add(R.id.container, fragment);
         }
+        transaction.commit();
         showTab(fragments[0]);
     }
 
     private void showTab(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment other : fragments) {
+            transaction.hide(other);
+        }
+        transaction.show(fragment).commit();
     }
 
     @Override

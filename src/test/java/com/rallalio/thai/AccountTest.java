@@ -46,10 +46,10 @@ public class AccountTest {
         return main;
     }
 
-    /** The "/api/v1/sms" request lines in the stand-in's log. */
-    private static int smsRequests() {
+    /** The request lines for the path in the stand-in's log. */
+    private static int requests(String path) {
         try {
-            return TestSupport.log().split("/api/v1/sms").length - 1;
+            return TestSupport.log().split(path + " ").length - 1;
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
@@ -62,6 +62,11 @@ public class AccountTest {
     /** Taps the avatar and then the given entry of the login sheet. */
     private static void loginSheet(Activity main, int entry) {
         main.findViewById(R.id.imgUserIcon).performClick();
+        pick(entry);
+    }
+
+    /** Taps the given entry of the login sheet that shows. */
+    private static void pick(int entry) {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof LDialog && sheet.isShowing());
         sheet.findViewById(entry).performClick();
@@ -75,7 +80,11 @@ public class AccountTest {
     }
 
     private static void phoneLogin(Activity main, String mobile) throws Exception {
-        LoginActivity login = loginScreen(main);
+        phoneLogin(main, loginScreen(main), mobile);
+    }
+
+    /** Logs in on the phone login screen and waits for the launcher's Mine tab to show the user. */
+    private static void phoneLogin(Activity main, LoginActivity login, String mobile) throws Exception {
         ((TextView) login.findViewById(R.id.etMobile)).setText(mobile);
         login.findViewById(R.id.tvGetCode).performClick();
         ((TextView) login.findViewById(R.id.etCode)).setText(TestSupport.smsCode(mobile));
@@ -93,6 +102,17 @@ public class AccountTest {
         assertEquals("138****0501", SPUtils.getUserName(app));
         assertTrue(SPUtils.isLogin(app));
         assertEquals(View.VISIBLE, main.findViewById(R.id.tvLoginOut).getVisibility());
+    }
+
+    @Test
+    public void loginFromLockedLessonReachesUnopenedMineTab() throws Exception {
+        Activity main = TestSupport.startApp();
+        Activity course = TestSupport.open(main, 0);
+        TestSupport.tap(course, 1);
+        pick(R.id.phoneLogin);
+        int userInfo = requests("/api/v1/user-info");
+        phoneLogin(main, TestSupport.startNext(course), "13800000505");
+        TestSupport.waitFor(() -> requests("/api/v1/user-info") > userInfo);
     }
 
     @Test
@@ -143,7 +163,7 @@ public class AccountTest {
     @Test
     public void emptyNumberSendsNothingAndWrongCodeShowsServerMessage() throws Exception {
         LoginActivity login = loginScreen(mineTab());
-        int smsLines = smsRequests();
+        int smsLines = requests("/api/v1/sms");
         login.findViewById(R.id.tvGetCode).performClick();
         login.findViewById(R.id.tvLogin).performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
@@ -151,8 +171,8 @@ public class AccountTest {
         ((TextView) login.findViewById(R.id.etMobile)).setText("13800000503");
         login.findViewById(R.id.tvGetCode).performClick();
         String code = TestSupport.smsCode("13800000503");
-        TestSupport.waitFor(() -> smsRequests() > smsLines);
-        assertEquals(smsLines + 1, smsRequests());
+        TestSupport.waitFor(() -> requests("/api/v1/sms") > smsLines);
+        assertEquals(smsLines + 1, requests("/api/v1/sms"));
         ((TextView) login.findViewById(R.id.etCode)).setText(code.equals("111111") ? "222222" : "111111");
         login.findViewById(R.id.tvLogin).performClick();
         TestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));

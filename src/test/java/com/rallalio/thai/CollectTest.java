@@ -52,9 +52,10 @@ public class CollectTest {
         assertTrue(row(lesson, 2).findViewById(R.id.collectIcon).isSelected());
         click(lesson.getWindow().getDecorView(), R.id.imgBack);
         assertTrue(lesson.isFinishing());
+        TestSupport.resumeLauncher();
 
         click(main.getWindow().getDecorView(), R.id.tabCollect);
-        assertEquals(2, list(main).getAdapter().getItemCount());
+        assertEquals(2, TestSupport.list(main).getAdapter().getItemCount());
         assertEquals("2", text(row(main, 0)));
         assertEquals("1", text(row(main, 1)));
 
@@ -62,13 +63,13 @@ public class CollectTest {
         DialogFragment dialog = dialog(main);
         assertEquals("确认取消收藏？", ((TextView) dialog.requireView().findViewById(R.id.tvContent)).getText().toString());
         click(dialog.requireView(), R.id.tvSure);
-        assertEquals(1, list(main).getAdapter().getItemCount());
+        assertEquals(1, TestSupport.list(main).getAdapter().getItemCount());
         assertEquals("1", text(row(main, 0)));
         assertEquals(View.GONE, main.findViewById(R.id.emptyView).getVisibility());
 
         click(row(main, 0), R.id.collectIcon);
         click(dialog(main).requireView(), R.id.tvSure);
-        assertEquals(0, list(main).getAdapter().getItemCount());
+        assertEquals(0, TestSupport.list(main).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.emptyView).getVisibility());
     }
 
@@ -128,17 +129,12 @@ public class CollectTest {
 
     /** Opens Home tile 2, "入门级单词", a word lesson. */
     private static Activity openLesson(Activity main) throws Exception {
-        row(main, 3).performClick();
-        return TestSupport.startNext(main);
-    }
-
-    private static RecyclerView list(Activity activity) {
-        return activity.findViewById(R.id.recycleView);
+        return TestSupport.open(main, 2);
     }
 
     /** The row view at an adapter position (a header, if any, is position 0). */
     private static View row(Activity activity, int position) {
-        RecyclerView list = list(activity);
+        RecyclerView list = TestSupport.list(activity);
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));

@@ -1,6 +1,8 @@
 package com.rallalio.thai;
 
 import static android.os.Looper.getMainLooper;
+import static com.rallalio.thai.TestSupport.open;
+import static com.rallalio.thai.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +14,6 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.liys.dialoglib.LDialog;
@@ -159,25 +159,9 @@ public class LessonTest {
         assertTrue(SPUtils.getIsAutoPlay(ctx));
     }
 
-    /** Taps the list row at the data position and starts the screen it asked for. */
-    private static Activity open(Activity from, int row) throws Exception {
-        tap(from, row);
-        return TestSupport.startNext(from);
-    }
-
-    private static void tap(Activity activity, int row) {
-        RecyclerView list = activity.findViewById(R.id.recycleView);
-        int position = row + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount();
-        list.scrollToPosition(position);
-        TestSupport.idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        TestSupport.idle();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> List<T> data(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycleView);
-        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+        return ((BaseQuickAdapter<T, ?>) TestSupport.list(activity).getAdapter()).getData();
     }
 
     private static List<String> names(List<CourseBean> courses) {

@@ -7,6 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rallalio.mylibrary.base.BaseFragment;
 import com.rallalio.thai.dao.CollectDao;
 import com.rallalio.thai.dao.LaosDatabase;
 import com.rallalio.thai.ui.collect.CollectBean;
@@ -17,6 +23,7 @@ import com.rallalio.thai.util.Constant;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -39,6 +46,9 @@ final class TestSupport {
     static final File SETTINGS = new File("target/api-settings.properties");
     static final File LOG = new File("target/api-stub.log");
 
+    /** The launcher started last, to bring it back to the front. */
+    private static ActivityController<? extends Activity> launcher;
+
     private TestSupport() {
     }
 
@@ -48,9 +58,15 @@ final class TestSupport {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        TestSupport.launcher = Robolectric.buildActivity(launcher, launch).setup();
         idle();
-        return activity;
+        return TestSupport.launcher.get();
+    }
+
+    /** Pauses and resumes the launcher, as opening and closing a screen above it does. */
+    static void resumeLauncher() {
+        launcher.pause().resume();
+        idle();
     }
 
     /** Starts the activity that the given one asked for last. */
@@ -61,6 +77,32 @@ final class TestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** The screen's list; on the launcher, the shown tab's. */
+    static RecyclerView list(Activity activity) {
+        for (Fragment tab : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof BaseFragment && tab.isVisible()) {
+                return tab.requireView().findViewById(R.id.recycleView);
+            }
+        }
+        return activity.findViewById(R.id.recycleView);
+    }
+
+    /** Taps the list row at the data position (after any header). */
+    static void tap(Activity activity, int row) {
+        RecyclerView list = list(activity);
+        int position = row + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount();
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Taps the list row at the data position and starts the screen it asked for. */
+    static Activity open(Activity from, int row) throws Exception {
+        tap(from, row);
+        return startNext(from);
     }
 
     static void idle() {
