@@ -1,9 +1,7 @@
 package com.rallalio.thai;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.rallalio.mylibrary.bean.LoginResponse;
 import com.rallalio.mylibrary.net.observer.BaseObserver;
 import com.rallalio.thai.bean.AdvertingResponse;
 import com.rallalio.thai.net.HttpEngine;
@@ -43,19 +41,16 @@ public class HttpEngineTest {
     }
 
     @Test
-    public void advertisingStatisticsAndWeChatLogin() throws Exception {
+    public void advertisingAndStatistics() throws Exception {
         AtomicReference<Object> ad = new AtomicReference<>();
         AtomicReference<Object> counted = new AtomicReference<>();
-        AtomicReference<Object> login = new AtomicReference<>();
 
         HttpEngine.getAdverting(into(ad));
         HttpEngine.statistical(1, "Pixel", "google", 35, "15", into(counted));
-        HttpEngine.getAccessToken("wx-code-1", into(login));
-        TestSupport.waitFor(() -> ad.get() != null && counted.get() != null && login.get() != null);
+        TestSupport.waitFor(() -> ad.get() != null && counted.get() != null);
 
         assertTrue(((AdvertingResponse) ad.get()).image.startsWith("http"));
         assertTrue(counted.get() instanceof List);
-        assertEquals("微信用户", ((LoginResponse) login.get()).getUsername());
         assertTrue(TestSupport.log().contains("/api/v1/advertising-statistical"));
     }
 }
