@@ -25,9 +25,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         TextView[] tabs = {binding.tabHome, binding.tabCollect, binding.tabMine};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
+            // A recreated activity gets its tabs back from the fragment manager.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored == null) {
+                transaction.add(R.id.container, fragments[i], "tab" + i);
+            } else {
+                fragments[i] = restored;
+            }
             Fragment fragment = fragments[i];
             tabs[i].setOnClickListener(v -> showTab(fragment));
-            transaction.add(R.id.container, fragment);
         }
         transaction.commit();
         showTab(fragments[0]);

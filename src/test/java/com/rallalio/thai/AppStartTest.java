@@ -1,10 +1,12 @@
 package com.rallalio.thai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallalio.thai.bean.HomeBean;
@@ -12,7 +14,9 @@ import com.rallalio.thai.ui.home.HomeAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,5 +41,15 @@ public class AppStartTest {
         }
         assertEquals(Arrays.asList("初级会话", "生活场景会话", "入门级单词", "初级单词", "中级单词(上)", "中级单词(下)", "高级单词"), names);
         assertEquals(8, adapter.getItemCount());
+    }
+
+    @Test
+    public void recreatedLauncherKeepsOneOfEachTab() {
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        FragmentActivity main = launcher.get();
+        main.findViewById(R.id.tabMine).performClick();
+        TestSupport.idle();
+        assertEquals(3, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(main.findViewById(R.id.tvLoginState).isShown());
     }
 }
