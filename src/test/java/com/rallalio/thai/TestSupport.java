@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -69,9 +70,9 @@ final class TestSupport {
         idle();
     }
 
-    /** Starts the activity that the given one asked for last. */
+    /** Starts the activity that the given screen or the application asked for last. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T startNext(Activity from) throws ClassNotFoundException {
+    static <T extends Activity> T startNext(ContextWrapper from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
