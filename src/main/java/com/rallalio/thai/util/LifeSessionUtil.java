@@ -1067,7 +1067,7 @@ public class LifeSessionUtil {
                 492, 8, "馄饨肉汤", "ba-mee-giew-moo-daeng / nuea-poo", "ba-mee-giew-moo-daeng / nuea-poo", "บะหมี่เกี๊ยวหมูแดง / เนื้อปู", "บะหมี่เกี๊ยวหมูแดง / เนื้อปู", "eating_112", false
         ));
         lifeSessions.add(new LifeSessionBean(
-                493, 8, "Tom yum noodles", "guay-dtiew-dtom-yum", "guay-dtiew-dtom-yum", "ก๋วยเตี๋ยวต้มยำ", "ก๋วยเตี๋ยวต้มยำ", "eating_113", false
+                493, 8, "冬阴功面", "guay-dtiew-dtom-yum", "guay-dtiew-dtom-yum", "ก๋วยเตี๋ยวต้มยำ", "ก๋วยเตี๋ยวต้มยำ", "eating_113", false
         ));
         lifeSessions.add(new LifeSessionBean(
                 494, 8, "肉丸面", "guay-dtiew-look-chin-moo", "guay-dtiew-look-chin-moo", "ก๋วยเตี๋ยวลูกชิ้นหมู", "ก๋วยเตี๋ยวลูกชิ้นหมู", "eating_114", false
@@ -1205,10 +1205,10 @@ public class LifeSessionUtil {
         // index + 375; for example, the last entry has index 168 and id 543. Between the two gaps
         // the rule is id = index + 374.
         lifeSessions.add(new LifeSessionBean(
-                539, 8, "我觉得醉了", "chan-mao-laew-ka", "chan-mao-laew-ka", "ผมเมาแล้วครับ", "ฉันเมาแล้วค่ะ", "eating_166", false
+                539, 8, "我觉得醉了", "pom-mao-laew-krap", "chan-mao-laew-ka", "ผมเมาแล้วครับ", "ฉันเมาแล้วค่ะ", "eating_166", false
         ));
         lifeSessions.add(new LifeSessionBean(
-                540, 8, "我喝得太多了", "chan-dueum-yur-gern-bpai-laew-krap", "chan-dueum-yur-gern-bpai-laew-ka", "ผมดื่มเยอะเกินไปแล้วครับ", "ฉันดื่มเยอะเกินไปแล้วค่ะ", "eating_167", false
+                540, 8, "我喝得太多了", "pom-dueum-yur-gern-bpai-laew-krap", "chan-dueum-yur-gern-bpai-laew-ka", "ผมดื่มเยอะเกินไปแล้วครับ", "ฉันดื่มเยอะเกินไปแล้วค่ะ", "eating_167", false
         ));
         // The last three keys use the number prefix instead of eating_, so filtering keys by that
         // prefix would drop them.
@@ -1657,7 +1657,7 @@ public class LifeSessionUtil {
         // The ids jump from 968 to 972, so code must not treat an id as a list position. Phrases
         // without a pronoun or particle repeat the same text in both gender slots.
         strs.add(new LifeSessionBean(972, 15, "你愿意和我出去吗?", "rao-bpen-fan-gan-mai", "rao-bpen-fan-gan-mai", "เราเป็นแฟนกันมั้ย", "เราเป็นแฟนกันมั้ย", "dating_28", false));
-        strs.add(new LifeSessionBean(973, 15, "你愿意嫁给我吗?", "khun-ja-dtang-ngan-gab-chan-mai-krap", "khun-ja-dtang-ngan-gab-chan-mai-ka", "คุณจะแต่งงานกับผมมั้ยครับ", "คุณจะแต่งงานกับฉันมั้ยคะ", "dating_29", false));
+        strs.add(new LifeSessionBean(973, 15, "你愿意嫁给我吗?", "khun-ja-dtang-ngan-gab-pom-mai-krap", "khun-ja-dtang-ngan-gab-chan-mai-ka", "คุณจะแต่งงานกับผมมั้ยครับ", "คุณจะแต่งงานกับฉันมั้ยคะ", "dating_29", false));
         strs.add(new LifeSessionBean(974, 15, "别再叫我了", "loek-toe-ha-pom-sa-tee", "loek-toe-ha-chan-sa-tee", "เลิกโทรหาผมซะที", "เลิกโทรหาฉันซะที", "dating_30", false));
         strs.add(new LifeSessionBean(975, 15, "你在和别人约会吗?", "khun-kob-gab-kon-eun-yoo-chai-mai", "khun-kob-gab-kon-eun-yoo-chai-mai", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "dating_31", false));
         strs.add(new LifeSessionBean(976, 15, "我觉得我们之间不太合适", "rao-loek-gan-tut", "rao-loek-gan-tut", "เราเลิกกันเถอะ", "เราเลิกกันเถอะ", "dating_32", false));
