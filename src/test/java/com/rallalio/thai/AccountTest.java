@@ -18,8 +18,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.liys.dialoglib.LDialog;
+import com.rallalio.mylibrary.bean.LoginResponse;
+import com.rallalio.mylibrary.net.observer.MyObserver;
 import com.rallalio.mylibrary.util.SPUtils;
+import com.rallalio.thai.net.HttpEngine;
 import com.rallalio.thai.login.LoginActivity;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -188,6 +194,44 @@ public class AccountTest {
         assertFalse(SPUtils.isVip(app));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(VipCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void vipAdSwitchFlipsTheStoredState() throws Exception {
+        SPUtils.saveUser(app, "token-unknown-to-the-stand-in", "name");
+        SPUtils.setVip(app, 1);
+        SPUtils.setAdShow(app, false);
+        mineTab().findViewById(R.id.imgSlide).performClick();
+        assertTrue(SPUtils.isAdShow(app));
+    }
+
+    @Test
+    public void userInfoAnsweringAfterTheLauncherClosedIsDropped() throws Exception {
+        HttpEngine.qqLogin("QQ用户6", System.getProperty("api.base.url") + "pages/avatar.png", "openid-6", new MyObserver<LoginResponse>() {
+            @Override
+            public void onSuccess(LoginResponse data) {
+                SPUtils.saveUser(app, data.getToken(), data.getUsername());
+            }
+
+            @Override
+            public void onFail(String msg) {
+            }
+        });
+        TestSupport.waitFor(() -> SPUtils.isLogin(app));
+        TestScheduler mainThread = new TestScheduler();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainThread);
+        try {
+            int userInfo = requests("/api/v1/user-info");
+            Activity main = TestSupport.startApp();
+            TestSupport.waitFor(() -> requests("/api/v1/user-info") > userInfo);
+            TestSupport.close(main);
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(50);
+                mainThread.triggerActions();
+            }
+        } finally {
+            RxAndroidPlugins.reset();
+        }
     }
 
     @Test

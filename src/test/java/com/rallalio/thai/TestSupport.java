@@ -34,7 +34,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,6 +51,8 @@ final class TestSupport {
 
     /** The launcher started last, to bring it back to the front. */
     private static ActivityController<? extends Activity> launcher;
+    /** Every screen started here, to close it later. */
+    private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
 
     private TestSupport() {
     }
@@ -60,6 +64,7 @@ final class TestSupport {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         TestSupport.launcher = Robolectric.buildActivity(launcher, launch).setup();
+        screens.put(TestSupport.launcher.get(), TestSupport.launcher);
         idle();
         return TestSupport.launcher.get();
     }
@@ -75,9 +80,16 @@ final class TestSupport {
     static <T extends Activity> T startNext(ContextWrapper from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.put(screen.get(), screen);
         idle();
-        return activity;
+        return screen.get();
+    }
+
+    /** Closes a screen started here, as leaving it does. */
+    static void close(Activity activity) {
+        screens.remove(activity).pause().stop().destroy();
+        idle();
     }
 
     /** The screen's list; on the launcher, the shown tab's. */

@@ -93,6 +93,7 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
     private void checkShow() {
         //初始化广告开关
         boolean isAdOpen = SPUtils.isAdShow(requireActivity());
+        adIsShow = isAdOpen;
         // The image names run opposite to the state: an enabled switch shows slide_close and a
         // disabled one shows slide_open.
         if (isAdOpen) {
@@ -103,6 +104,7 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
 
         //初始化推荐开关
         boolean isShow = SPUtils.isTuiJianShow(requireActivity());
+        tuiJianIsShow = isShow;
         if (isShow) {
             binding.tuiJianSlide.setImageResource(R.mipmap.slide_close);
         } else {
@@ -264,6 +266,10 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
         HttpEngine.getUserInfo(new BaseObserver<UserInfoResponse>() {
             @Override
             public void onSuccess(UserInfoResponse userInfoResponse) {
+                // The page may have left before the answer came.
+                if (!isAdded()) {
+                    return;
+                }
                 binding.tvLoginState.setText(userInfoResponse.getUsername());
                 //设置VIP状态
                 SPUtils.setVip(App.getInstance(), userInfoResponse.getIs_vip());
