@@ -26,13 +26,14 @@ public abstract class MyBaseFragment<T extends ViewBinding>extends BaseFragment<
     LDialog dialog;
     //微信api
     private IWXAPI api;
+    private BroadcastReceiver receiver;
 
     //注册微信
     public void regToWx() {
         //通过WXAPIFactory工厂获取IWXApI的示例
         api = WXAPIFactory.createWXAPI(requireActivity(), "YOUR_WECHAT_APP_ID", true);
         //将应用的appId注册到微信
-        requireActivity().registerReceiver(new BroadcastReceiver() {
+        requireActivity().registerReceiver(receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 //建议动态监听微信启动广播进行注册到微信
@@ -42,6 +43,14 @@ public abstract class MyBaseFragment<T extends ViewBinding>extends BaseFragment<
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiver != null) {
+            requireActivity().unregisterReceiver(receiver);
+        }
+    }
+
     public void login(){
         // Only wxLogin, phoneLogin and qqLogin get clicks. The handler's dialog parameter shadows
         // the field, so the field is used to dismiss.

@@ -43,6 +43,7 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
      */
     private String title = "";
     private IWXAPI api;
+    private BroadcastReceiver receiver;
     LDialog dialog;
     
     /**
@@ -179,7 +180,7 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
 
         // Each time WeChat broadcasts a refresh, the app id is registered again on the same api
         // instance.
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(receiver = new BroadcastReceiver() {
 
             @Override
 
@@ -191,6 +192,12 @@ public class CourseActivity extends BaseActivity<ActivityCourseBinding> {
 
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
     }
 
     private void login() {

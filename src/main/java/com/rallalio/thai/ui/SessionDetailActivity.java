@@ -35,9 +35,9 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
     private CourseSessionDetailAdapter courseSessionDetailAdapter;
     private AudioPlayer audioPlayer;
     /**
-     * Data index of the row the chain is on. It wraps back to 0 after the last row.
+     * Data index of the row the chain is on, -1 before any. It wraps back to 0 after the last row.
      */
-    private int currentPlayIndex;
+    private int currentPlayIndex = -1;
     private String bookName;
 
     /**
@@ -342,6 +342,17 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
             data.get(i).setPlaying(false);
         }
         courseSessionDetailAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The shared synthesizer and player outlive this screen: their callbacks must not keep
+        // driving this list.
+        if (ChinePlayUtil.synthesizer != null) {
+            ChinePlayUtil.synthesizer.stop();
+        }
+        audioPlayer.setAudioCallback(null);
     }
 
     /**

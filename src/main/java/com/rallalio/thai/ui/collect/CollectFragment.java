@@ -117,6 +117,7 @@ public class CollectFragment extends BaseFragment<FragmentDashboardBinding> {
             @Override
             public void playError(String string) {
                 collectAdapter.getData().get(currentPlayIndex).setPlaying(false);
+                collectAdapter.notifyDataSetChanged();
             }
 
             @Override

@@ -276,6 +276,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         } else {
             Log.e("appdebug", "playing");
             Constant.aaIsPlaying = true;
+            playCount = 1;
             playAudio(courseDetailAdapter.getItem(i));
             data.setPlaying(true);
             courseDetailAdapter.notifyItemChanged(i);
@@ -323,8 +324,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
 
             @Override
             public void playError(String msg) {
-                // This flag is set without a notify, so the row only updates on its next rebind.
                 courseDetailAdapter.getData().get(currentPlayIndex).setPlaying(false);
+                courseDetailAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -366,17 +367,26 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
 
 
     private IWXAPI api;
+    private BroadcastReceiver receiver;
 
     public void regToWx() {
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
         // 将应用的appId注册到微信
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WX_APP_ID");
 
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
+        // The shared player outlives this screen: its callback must not keep driving this list.
+        audioPlayer.setAudioCallback(null);
     }
 
     LDialog dialog;
