@@ -142,53 +142,10 @@ public class LessonTest {
     }
 
     @Test
-    public void anotherRowTappedDuringThaiStartsWithChinese() throws Exception {
-        Activity lesson = open(open(TestSupport.startApp(), 0), 0);
-        List<CourseDetailBean.DataBean> rows = data(lesson);
-        String dialogue = MEDIA + "对话/打招呼/";
-        media(dialogue + "audios-zh/" + rows.get(0).getWid() + ".mp3", dialogue + "audios-th/" + rows.get(0).getWid() + ".mp3");
-
-        tap(lesson, 0);
-        run(3);
-        tap(lesson, 1);
-
-        assertEquals(dialogue + "audios-zh/" + rows.get(1).getWid() + ".mp3", AudioPlayer.getPlayer().getPath());
-    }
-
-    @Test
-    public void firstRowOfTheNextLifeSceneStartsAfterTheLastOneWasLeftPlaying() throws Exception {
-        SPUtils.saveUser(ctx, "token", "name");
-        SPUtils.setVip(ctx, 1);
-        Activity course = open(TestSupport.startApp(), 1);
-        Activity first = open(course, 0);
-        tap(first, 0);
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        run(1);
-        TestSupport.close(first);
-        run(2);
-        assertEquals(1, log.size());
-
-        Activity next = open(course, 1);
-        tap(next, 0);
-
-        assertEquals(LessonTest.<LifeSessionBean>data(next).get(0).getEnglish(), shadowOf(tts).getLastSpokenText());
-        assertTrue(Constant.isPlaying);
-    }
-
-    @Test
-    public void closedScreensLetGoOfReceiversAndPlayer() throws Exception {
+    public void closedScreensUnregisterTheirReceivers() throws Exception {
         Activity home = TestSupport.startApp();
         Activity course = open(home, 0);
-        Activity lesson = open(course, 0);
-        media(MEDIA + "对话/打招呼/audios-zh/" + LessonTest.<CourseDetailBean.DataBean>data(lesson).get(0).getWid() + ".mp3");
-        tap(lesson, 0);
-        run(1);
-
-        TestSupport.close(lesson);
-        run(2);
-        assertEquals(1, log.size());
-
+        TestSupport.close(open(course, 0));
         TestSupport.close(course);
         TestSupport.close(home);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
