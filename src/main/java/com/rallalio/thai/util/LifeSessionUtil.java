@@ -50,9 +50,9 @@ public class LifeSessionUtil {
     }
 
     /**
-     * Builds the list of life session phrases, each with its romanisation and localised text.
+     * Builds the list of common phrases, each with its romanisation and localised text.
      */
-    public ArrayList<LifeSessionBean> getLifeSessionPhrases() {
+    public ArrayList<LifeSessionBean> getCommonPhrases() {
         // A new list is built on every call, so a caller may sort, filter or remove entries
         // without changing what the next call returns. No state is kept between calls, and each
         // call allocates all 66 beans again. Callers that need the list often should hold on to
@@ -678,7 +678,7 @@ public class LifeSessionUtil {
         // Every call builds a new list and new beans. A caller may reorder or edit what it
         // receives without affecting later calls. The list keeps the exact order of the add calls
         // below and has 169 entries.
-        ArrayList<LifeSessionBean> lifeSessions = new ArrayList<LifeSessionBean>();
+        ArrayList<LifeSessionBean> lifeSessions = new ArrayList<>();
         // All entries share one argument layout: an int id, the constant 8, the Chinese text, two
         // romanizations, two Thai spellings, a string key, and false. All 169 entries pass 8
         // second and false last. The paired romanization and Thai slots differ only where a phrase
@@ -1622,57 +1622,57 @@ public class LifeSessionUtil {
      * and fifth the female ones (chan, ka).
      */
     // Builds the phrases of category 15 (dating and relationships).
-    public ArrayList<LifeSessionBean> getLifeSessions() {
+    public ArrayList<LifeSessionBean> getDatingPhrases() {
         // A new list is built on every call, so a caller can change its copy without affecting
         // later calls. Order follows the add calls, not the id or the clip name.
-        ArrayList<LifeSessionBean> strs = new ArrayList<>();
+        ArrayList<LifeSessionBean> list = new ArrayList<>();
         // Rows that contain a polite particle use krap in the male strings and ka in the female
         // strings.
-        strs.add(new LifeSessionBean(945, 15, "我是单身", "pom-sod-krap", "chan-sod-ka", "ผมโสดครับ", "ฉันโสดค่ะ", "dating_1", false));
-        strs.add(new LifeSessionBean(946, 15, "你有男朋友/女朋友吗?", "khun-mee-fan-rue-young-krap", "khun-mee-fan-rue-young-ka", "คุณมีแฟนหรือยังครับ", "คุณมีแฟนหรือยังค่ะ", "dating_2", false));
-        strs.add(new LifeSessionBean(947, 15, "我有男朋友/女朋友", "pom-mee-fan-laew-krap", "chan-mee-fan-laew-ka", "ผมมีแฟนแล้วครับ", "ฉันมีแฟนแล้วค่ะ", "dating_3", false));
-        strs.add(new LifeSessionBean(948, 15, "我和我的男朋友/女朋友在一起", "pom-ma-gab-fan-krap", "chan-ma-gab-fan-ka", "ผมมากับแฟนครับ", "ฉันมากับแฟนค่ะ", "dating_4", false));
-        strs.add(new LifeSessionBean(949, 15, "你是单身吗？", "khun-sod-mai-krap", "khun-sod-mai-ka", "คุณโสดมั้ยครับ", "คุณโสดมั้ยคะ", "dating_5", false));
-        strs.add(new LifeSessionBean(950, 15, "你结婚了吗?", "khun-dtang-ngan-rue-young-krap", "khun-dtang-ngan-rue-young-ka", "คุณแต่งงานหรือยังครับ", "คุณแต่งงานหรือยังคะ", "dating_6", false));
-        strs.add(new LifeSessionBean(951, 15, "我结婚了", "pom-dtang-ngan-laew-krap", "chan-dtang-ngan-laew-ka", "ผมแต่งงานแล้วครับ", "ฉันแต่งงานแล้วค่ะ", "dating_7", false));
-        strs.add(new LifeSessionBean(952, 15, "你想一起做点什么吗?", "yak-tam-arai-duay-gan-mai-krap", "yak-tam-arai-duay-gan-mai-ka", "อยากทำอะไรด้วยกันมั้ยครับ", "อยากทำอะไรด้วยกันมั้ยคะ", "dating_8", false));
-        strs.add(new LifeSessionBean(953, 15, "你愿意和我一起去散步吗?", "bpai-doen-len-gun-mai-krap", "bpai-doen-len-gun-mai-ka", "ไปเดินเล่นกันมั้ยครับ", "ไปเดินเล่นกันมั้ยคะ", "dating_9", false));
-        strs.add(new LifeSessionBean(954, 15, "你想看电影吗？", "bpai-doo-nang-gun-mai-krap", "bpai-doo-nang-gun-mai-ka", "ไปดูหนังกันมั้ยครับ", "ไปดูหนังกันมั้ยคะ", "dating_10", false));
-        strs.add(new LifeSessionBean(955, 15, "能告诉我你的电话号码吗？", "kor-ber-toe-ra-sub-noi-dai-mai-krap", "kor-ber-toe-ra-sub-noi-dai-mai-ka", "ผมขอเบอร์โทรศัพท์คุณได้มั้ยครับ", "ฉันขอเบอร์โทรศัพท์คุณได้มั้ยคะ", "dating_11", false));
-        strs.add(new LifeSessionBean(956, 15, "我可以打电话给你吗？", "pom-toe-ha-khun-dai-mai-krap", "chan-toe-ha-khun-dai-mai-ka", "ผมโทรหาคุณได้มั้ยครับ", "ฉันโทรหาคุณได้มั้ยคะ", "dating_12", false));
-        strs.add(new LifeSessionBean(957, 15, "你明天有空吗?", "prung-nee-khun-wang-mai-krap", "prung-nee-khun-wang-mai-ka", "พรุ่งนี้คุณว่างมั้ยครับ", "พรุ่งนี้คุณว่างมั้ยคะ", "dating_13", false));
-        strs.add(new LifeSessionBean(958, 15, "我明天有空", "prung-nee-pom-wang-krap", "prung-nee-chan-wang-ka", "พรุ่งนี้ผมว่างครับ", "พรุ่งนี้ฉันว่างค่ะ", "dating_14", false));
-        strs.add(new LifeSessionBean(959, 15, "我能请你喝一杯吗?", "deum-arai-mai-krap", "deum-arai-mai-ka", "ดื่มอะไรมั้ยครับ", "ดื่มอะไรมั้ยคะ", "dating_15", false));
-        strs.add(new LifeSessionBean(960, 15, "你要喝什么?", "khun-ja-deum-arai-krap", "khun-ja-deum-arai-ka", "คุณจะดื่มอะไรครับ", "คุณจะดื่มอะไรคะ", "dating_16", false));
-        strs.add(new LifeSessionBean(961, 15, "我还会再见到你吗?", "pom-ja-dai-jer-khun-eek-mai-krap", "chan-ja-dai-jer-khun-eek-mai-ka", "ผมจะได้เจอคุณอีกมั้ยครับ", "ฉันจะได้เจอคุณอีกมั้ยคะ", "dating_17", false));
-        strs.add(new LifeSessionBean(962, 15, "我们什么时候能再见面?", "rao-ja-jer-gun-eek-meu-rai-krap", "rao-ja-jer-gun-eek-meu-rai-ka", "เราจะเจอกันอีกเมื่อไหร่ครับ", "เราจะเจอกันอีกเมื่อไหร่คะ", "dating_18", false));
-        strs.add(new LifeSessionBean(963, 15, "你介意我坐这儿吗", "kor-nang-duay-dai-mai-krap", "kor-nang-duay-dai-mai-ka", "ขอนั่งด้วยได้มั้ยครับ", "ขอนั่งด้วยได้มั้ยค่ะ", "dating_19", false));
+        list.add(new LifeSessionBean(945, 15, "我是单身", "pom-sod-krap", "chan-sod-ka", "ผมโสดครับ", "ฉันโสดค่ะ", "dating_1", false));
+        list.add(new LifeSessionBean(946, 15, "你有男朋友/女朋友吗?", "khun-mee-fan-rue-young-krap", "khun-mee-fan-rue-young-ka", "คุณมีแฟนหรือยังครับ", "คุณมีแฟนหรือยังค่ะ", "dating_2", false));
+        list.add(new LifeSessionBean(947, 15, "我有男朋友/女朋友", "pom-mee-fan-laew-krap", "chan-mee-fan-laew-ka", "ผมมีแฟนแล้วครับ", "ฉันมีแฟนแล้วค่ะ", "dating_3", false));
+        list.add(new LifeSessionBean(948, 15, "我和我的男朋友/女朋友在一起", "pom-ma-gab-fan-krap", "chan-ma-gab-fan-ka", "ผมมากับแฟนครับ", "ฉันมากับแฟนค่ะ", "dating_4", false));
+        list.add(new LifeSessionBean(949, 15, "你是单身吗？", "khun-sod-mai-krap", "khun-sod-mai-ka", "คุณโสดมั้ยครับ", "คุณโสดมั้ยคะ", "dating_5", false));
+        list.add(new LifeSessionBean(950, 15, "你结婚了吗?", "khun-dtang-ngan-rue-young-krap", "khun-dtang-ngan-rue-young-ka", "คุณแต่งงานหรือยังครับ", "คุณแต่งงานหรือยังคะ", "dating_6", false));
+        list.add(new LifeSessionBean(951, 15, "我结婚了", "pom-dtang-ngan-laew-krap", "chan-dtang-ngan-laew-ka", "ผมแต่งงานแล้วครับ", "ฉันแต่งงานแล้วค่ะ", "dating_7", false));
+        list.add(new LifeSessionBean(952, 15, "你想一起做点什么吗?", "yak-tam-arai-duay-gan-mai-krap", "yak-tam-arai-duay-gan-mai-ka", "อยากทำอะไรด้วยกันมั้ยครับ", "อยากทำอะไรด้วยกันมั้ยคะ", "dating_8", false));
+        list.add(new LifeSessionBean(953, 15, "你愿意和我一起去散步吗?", "bpai-doen-len-gun-mai-krap", "bpai-doen-len-gun-mai-ka", "ไปเดินเล่นกันมั้ยครับ", "ไปเดินเล่นกันมั้ยคะ", "dating_9", false));
+        list.add(new LifeSessionBean(954, 15, "你想看电影吗？", "bpai-doo-nang-gun-mai-krap", "bpai-doo-nang-gun-mai-ka", "ไปดูหนังกันมั้ยครับ", "ไปดูหนังกันมั้ยคะ", "dating_10", false));
+        list.add(new LifeSessionBean(955, 15, "能告诉我你的电话号码吗？", "kor-ber-toe-ra-sub-noi-dai-mai-krap", "kor-ber-toe-ra-sub-noi-dai-mai-ka", "ผมขอเบอร์โทรศัพท์คุณได้มั้ยครับ", "ฉันขอเบอร์โทรศัพท์คุณได้มั้ยคะ", "dating_11", false));
+        list.add(new LifeSessionBean(956, 15, "我可以打电话给你吗？", "pom-toe-ha-khun-dai-mai-krap", "chan-toe-ha-khun-dai-mai-ka", "ผมโทรหาคุณได้มั้ยครับ", "ฉันโทรหาคุณได้มั้ยคะ", "dating_12", false));
+        list.add(new LifeSessionBean(957, 15, "你明天有空吗?", "prung-nee-khun-wang-mai-krap", "prung-nee-khun-wang-mai-ka", "พรุ่งนี้คุณว่างมั้ยครับ", "พรุ่งนี้คุณว่างมั้ยคะ", "dating_13", false));
+        list.add(new LifeSessionBean(958, 15, "我明天有空", "prung-nee-pom-wang-krap", "prung-nee-chan-wang-ka", "พรุ่งนี้ผมว่างครับ", "พรุ่งนี้ฉันว่างค่ะ", "dating_14", false));
+        list.add(new LifeSessionBean(959, 15, "我能请你喝一杯吗?", "deum-arai-mai-krap", "deum-arai-mai-ka", "ดื่มอะไรมั้ยครับ", "ดื่มอะไรมั้ยคะ", "dating_15", false));
+        list.add(new LifeSessionBean(960, 15, "你要喝什么?", "khun-ja-deum-arai-krap", "khun-ja-deum-arai-ka", "คุณจะดื่มอะไรครับ", "คุณจะดื่มอะไรคะ", "dating_16", false));
+        list.add(new LifeSessionBean(961, 15, "我还会再见到你吗?", "pom-ja-dai-jer-khun-eek-mai-krap", "chan-ja-dai-jer-khun-eek-mai-ka", "ผมจะได้เจอคุณอีกมั้ยครับ", "ฉันจะได้เจอคุณอีกมั้ยคะ", "dating_17", false));
+        list.add(new LifeSessionBean(962, 15, "我们什么时候能再见面?", "rao-ja-jer-gun-eek-meu-rai-krap", "rao-ja-jer-gun-eek-meu-rai-ka", "เราจะเจอกันอีกเมื่อไหร่ครับ", "เราจะเจอกันอีกเมื่อไหร่คะ", "dating_18", false));
+        list.add(new LifeSessionBean(963, 15, "你介意我坐这儿吗", "kor-nang-duay-dai-mai-krap", "kor-nang-duay-dai-mai-ka", "ขอนั่งด้วยได้มั้ยครับ", "ขอนั่งด้วยได้มั้ยค่ะ", "dating_19", false));
         // The numbers in the clip names do not follow the id order here (dating_23, 24, 22, 21,
         // 20), so a name cannot be derived from an id.
-        strs.add(new LifeSessionBean(964, 15, "你很漂亮", "khun-suay-mak-krap", "khun-suay-mak-ka", "คุณสวยมากครับ ", "คุณสวยมากค่ะ", "dating_23", false));
-        strs.add(new LifeSessionBean(965, 15, "你太棒了", "khun-bpen-kon-dee-mak-krap", "khun-bpen-kon-dee-mak-ka", "คุณเป็นคนดีมากครับ", "คุณเป็นคนดีมากค่ะ", "dating_24", false));
-        strs.add(new LifeSessionBean(966, 15, "你真可爱", "khun-na-rak-mak-krap", "khun-na-rak-mak-ka", "คุณน่ารักมากครับ", "คุณน่ารักมากค่ะ", "dating_22", false));
-        strs.add(new LifeSessionBean(967, 15, "我爱你", "pom-rak-khun", "chan-rak-khun", "ผมรักคุณ", "ฉันรักคุณ", "dating_21", false));
-        strs.add(new LifeSessionBean(968, 15, "我非常喜欢你", "pom-chob-khun-krap", "chan-chob-khun-ka", "ผมชอบคุณมากครับ" , "ฉันชอบคุณมากค่ะ", "dating_20", false));
+        list.add(new LifeSessionBean(964, 15, "你很漂亮", "khun-suay-mak-krap", "khun-suay-mak-ka", "คุณสวยมากครับ ", "คุณสวยมากค่ะ", "dating_23", false));
+        list.add(new LifeSessionBean(965, 15, "你太棒了", "khun-bpen-kon-dee-mak-krap", "khun-bpen-kon-dee-mak-ka", "คุณเป็นคนดีมากครับ", "คุณเป็นคนดีมากค่ะ", "dating_24", false));
+        list.add(new LifeSessionBean(966, 15, "你真可爱", "khun-na-rak-mak-krap", "khun-na-rak-mak-ka", "คุณน่ารักมากครับ", "คุณน่ารักมากค่ะ", "dating_22", false));
+        list.add(new LifeSessionBean(967, 15, "我爱你", "pom-rak-khun", "chan-rak-khun", "ผมรักคุณ", "ฉันรักคุณ", "dating_21", false));
+        list.add(new LifeSessionBean(968, 15, "我非常喜欢你", "pom-chob-khun-krap", "chan-chob-khun-ka", "ผมชอบคุณมากครับ" , "ฉันชอบคุณมากค่ะ", "dating_20", false));
         // The ids jump from 968 to 972, so code must not treat an id as a list position. Phrases
         // without a pronoun or particle repeat the same text in both gender slots.
-        strs.add(new LifeSessionBean(972, 15, "你愿意和我出去吗?", "rao-bpen-fan-gan-mai", "rao-bpen-fan-gan-mai", "เราเป็นแฟนกันมั้ย", "เราเป็นแฟนกันมั้ย", "dating_28", false));
-        strs.add(new LifeSessionBean(973, 15, "你愿意嫁给我吗?", "khun-ja-dtang-ngan-gab-pom-mai-krap", "khun-ja-dtang-ngan-gab-chan-mai-ka", "คุณจะแต่งงานกับผมมั้ยครับ", "คุณจะแต่งงานกับฉันมั้ยคะ", "dating_29", false));
-        strs.add(new LifeSessionBean(974, 15, "别再叫我了", "loek-toe-ha-pom-sa-tee", "loek-toe-ha-chan-sa-tee", "เลิกโทรหาผมซะที", "เลิกโทรหาฉันซะที", "dating_30", false));
-        strs.add(new LifeSessionBean(975, 15, "你在和别人约会吗?", "khun-kob-gab-kon-eun-yoo-chai-mai", "khun-kob-gab-kon-eun-yoo-chai-mai", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "dating_31", false));
-        strs.add(new LifeSessionBean(976, 15, "我觉得我们之间不太合适", "rao-loek-gan-tut", "rao-loek-gan-tut", "เราเลิกกันเถอะ", "เราเลิกกันเถอะ", "dating_32", false));
-        strs.add(new LifeSessionBean(977, 15, "我不想再见到你", "pom-mai-yak-jer-khun-eek", "chan-mai-yak-jer-khun-eek", "ผมไม่อยากเจอคุณอีก", "ฉันไม่อยากเจอคุณอีก", "relationship84", false));
+        list.add(new LifeSessionBean(972, 15, "你愿意和我出去吗?", "rao-bpen-fan-gan-mai", "rao-bpen-fan-gan-mai", "เราเป็นแฟนกันมั้ย", "เราเป็นแฟนกันมั้ย", "dating_28", false));
+        list.add(new LifeSessionBean(973, 15, "你愿意嫁给我吗?", "khun-ja-dtang-ngan-gab-pom-mai-krap", "khun-ja-dtang-ngan-gab-chan-mai-ka", "คุณจะแต่งงานกับผมมั้ยครับ", "คุณจะแต่งงานกับฉันมั้ยคะ", "dating_29", false));
+        list.add(new LifeSessionBean(974, 15, "别再叫我了", "loek-toe-ha-pom-sa-tee", "loek-toe-ha-chan-sa-tee", "เลิกโทรหาผมซะที", "เลิกโทรหาฉันซะที", "dating_30", false));
+        list.add(new LifeSessionBean(975, 15, "你在和别人约会吗?", "khun-kob-gab-kon-eun-yoo-chai-mai", "khun-kob-gab-kon-eun-yoo-chai-mai", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "คุณคบกับคนอื่นอยู่ใช่มั้ย", "dating_31", false));
+        list.add(new LifeSessionBean(976, 15, "我觉得我们之间不太合适", "rao-loek-gan-tut", "rao-loek-gan-tut", "เราเลิกกันเถอะ", "เราเลิกกันเถอะ", "dating_32", false));
+        list.add(new LifeSessionBean(977, 15, "我不想再见到你", "pom-mai-yak-jer-khun-eek", "chan-mai-yak-jer-khun-eek", "ผมไม่อยากเจอคุณอีก", "ฉันไม่อยากเจอคุณอีก", "relationship84", false));
         // Thai kao covers both he and she, so this row and the next carry identical Thai text and
         // share the clip relationship87. Only the Chinese prompt differs.
-        strs.add(new LifeSessionBean(978, 15, "他是谁?", "kao-bpen-krai", "kao-bpen-krai", "เค้าเป็นใคร", "เค้าเป็นใคร", "relationship87", false));
-        strs.add(new LifeSessionBean(979, 15, "她是谁?", "kao-bpen-krai", "kao-bpen-krai", "เค้าเป็นใคร", "เค้าเป็นใคร", "relationship87", false));
+        list.add(new LifeSessionBean(978, 15, "他是谁?", "kao-bpen-krai", "kao-bpen-krai", "เค้าเป็นใคร", "เค้าเป็นใคร", "relationship87", false));
+        list.add(new LifeSessionBean(979, 15, "她是谁?", "kao-bpen-krai", "kao-bpen-krai", "เค้าเป็นใคร", "เค้าเป็นใคร", "relationship87", false));
         // This row and the next share the clip relationship85 even though their male strings
         // differ.
-        strs.add(new LifeSessionBean(980, 15, "他只是个朋友", "kao-bpen-kae-peuoen-kong-pom", "kao-bpen-kae-peuoen-kong-chan-ka", "เค้าเป็นแค่เพื่อนของผม", "เค้าเป็นแค่เพื่อนของฉันค่ะ", "relationship85", false));
-        strs.add(new LifeSessionBean(981, 15, "她只是个朋友", "kao-bpen-kae-peuoen-kong-pom-krap", "kao-bpen-kae-peuoen-kong-chan-ka", "เค้าเป็นแค่เพื่อนของผมครับ", "เค้าเป็นแค่เพื่อนของฉันค่ะ", "relationship85", false));
-        strs.add(new LifeSessionBean(982, 15, "我们能做朋友吗?", "rao-bpen-peuoen-gan-dai-mai", "rao-bpen-peuoen-gan-dai-mai", "เราเป็นเพื่อนกันได้มั้ย", "เราเป็นเพื่อนกันได้มั้ย", "relationship86", false));
+        list.add(new LifeSessionBean(980, 15, "他只是个朋友", "kao-bpen-kae-peuoen-kong-pom", "kao-bpen-kae-peuoen-kong-chan-ka", "เค้าเป็นแค่เพื่อนของผม", "เค้าเป็นแค่เพื่อนของฉันค่ะ", "relationship85", false));
+        list.add(new LifeSessionBean(981, 15, "她只是个朋友", "kao-bpen-kae-peuoen-kong-pom-krap", "kao-bpen-kae-peuoen-kong-chan-ka", "เค้าเป็นแค่เพื่อนของผมครับ", "เค้าเป็นแค่เพื่อนของฉันค่ะ", "relationship85", false));
+        list.add(new LifeSessionBean(982, 15, "我们能做朋友吗?", "rao-bpen-peuoen-gan-dai-mai", "rao-bpen-peuoen-gan-dai-mai", "เราเป็นเพื่อนกันได้มั้ย", "เราเป็นเพื่อนกันได้มั้ย", "relationship86", false));
 
-        return strs;
+        return list;
     }
 
     /**
@@ -1680,7 +1680,7 @@ public class LifeSessionUtil {
      * calls. Every entry shares the group value 16 and ends with false. Ids run consecutively from
      * 983 to 1019, giving 37 entries, so the next entry added to this run would take 1020.
      */
-    public ArrayList<LifeSessionBean> getLifeSessions2(){
+    public ArrayList<LifeSessionBean> getEmergencyPhrases(){
         ArrayList<LifeSessionBean> lifeSessions = new ArrayList<>();
         // Each entry supplies a pair of romanized forms and a pair of Thai forms. The first of
         // each pair uses the polite particle krap (ครับ) and, where a pronoun appears, pom (ผม).
@@ -1734,11 +1734,11 @@ public class LifeSessionUtil {
     }
 
     /**
-     * Holds no state: every phrase comes from the literals in getLifeSessionList, so changing a phrase
+     * Holds no state: every phrase comes from the literals in getHealthPhrases, so changing a phrase
      * means editing its constructor call here.
      */
     // Phrases for the medical and health group (category 17).
-    public ArrayList<LifeSessionBean> getLifeSessionList() {
+    public ArrayList<LifeSessionBean> getHealthPhrases() {
         // A new list, and new bean objects, are built on every call. A caller may change the list
         // or flip a bean's boolean without affecting what the next call returns.
         ArrayList<LifeSessionBean> list = new ArrayList<>();
@@ -2001,62 +2001,40 @@ public class LifeSessionUtil {
      * Holds no state, so every instance returns the same phrase data.
      */
     //问候
-    public ArrayList<LifeSessionBean> getGreetingSessions2() {
+    public ArrayList<LifeSessionBean> getWishes() {
         // A new list is built on every call, so callers can change it without affecting later
         // calls. Entries keep the order in which they are added here.
         ArrayList<LifeSessionBean> list = new ArrayList<>();
         // Ids run without gaps from 1093 to 1114, and every entry passes 19 as its second
         // argument. Each pair of romanized strings and each pair of Thai strings differs only in
         // the polite ending: krap/ครับ first, then ka/ค่ะ or คะ.
-        LifeSessionBean lifeSessionBean = new LifeSessionBean(1093, 19, "祝贺你","yin-dee-duay-na-krap / dee-jai-duay-na-krap", "yin-dee-duay-na-ka / dee-jai-duay-na-ka", "ยินดีด้วยนะครับ / ดีใจด้วยนะครับ", "ยินดีด้วยนะคะ / ดีใจด้วยนะคะ", "greeting121", false);
-        list.add(lifeSessionBean);
-        LifeSessionBean lifeSessionBean2 = new LifeSessionBean(1094, 19, "做得好","tam-dai-dee-mak-krap", "tam-dai-dee-mak-ka", "ทำได้ดีมากครับ", "ทำได้ดีมากค่ะ", "greeting122", false);
-        list.add(lifeSessionBean2);
+        list.add(new LifeSessionBean(1093, 19, "祝贺你","yin-dee-duay-na-krap / dee-jai-duay-na-krap", "yin-dee-duay-na-ka / dee-jai-duay-na-ka", "ยินดีด้วยนะครับ / ดีใจด้วยนะครับ", "ยินดีด้วยนะคะ / ดีใจด้วยนะคะ", "greeting121", false));
+        list.add(new LifeSessionBean(1094, 19, "做得好","tam-dai-dee-mak-krap", "tam-dai-dee-mak-ka", "ทำได้ดีมากครับ", "ทำได้ดีมากค่ะ", "greeting122", false));
         // Phrases without a polite ending repeat the same text in both slots of each pair.
-        LifeSessionBean lifeSessionBean3 = new LifeSessionBean(1095, 19, "生日快乐","sook-sun-won-geid", "sook-sun-won-geid", "สุขสันต์วันเกิด", "สุขสันต์วันเกิด", "greeting116", false);
-        list.add(lifeSessionBean3);
-        LifeSessionBean lifeSessionBean4 = new LifeSessionBean(1096, 19, "迟来的生日快乐","sook-sun-won-geid-yorn-lang", "sook-sun-won-geid-yorn-lang", "สุขสันต์วันเกิดย้อนหลัง", "สุขสันต์วันเกิดย้อนหลัง", "greeting117", false);
-        list.add(lifeSessionBean4);
+        list.add(new LifeSessionBean(1095, 19, "生日快乐","sook-sun-won-geid", "sook-sun-won-geid", "สุขสันต์วันเกิด", "สุขสันต์วันเกิด", "greeting116", false));
+        list.add(new LifeSessionBean(1096, 19, "迟来的生日快乐","sook-sun-won-geid-yorn-lang", "sook-sun-won-geid-yorn-lang", "สุขสันต์วันเกิดย้อนหลัง", "สุขสันต์วันเกิดย้อนหลัง", "greeting117", false));
         // The trailing "greetingNNN" keys do not follow id order (this id, 1097, uses 109), so
         // neither value can be worked out from the other.
-        LifeSessionBean lifeSessionBean5 = new LifeSessionBean(1097, 19, "圣诞快乐","sook-sun-won-christmas", "sook-sun-won-christmas", "สุขสันต์วันคริสมาสต์", "สุขสันต์วันคริสมาสต์", "greeting109", false);
-        list.add(lifeSessionBean5);
-        LifeSessionBean lifeSessionBean6 = new LifeSessionBean(1098, 19, "新年快乐","sa-wad-dee-pee-mai", "sa-wad-dee-pee-mai", "สวัสดีปีใหม่", "สวัสดีปีใหม่", "greeting110", false);
-        list.add(lifeSessionBean6);
-        LifeSessionBean lifeSessionBean7 = new LifeSessionBean(1099, 19, "周年快乐","sook-sun-won-krob-roab-dtang-ngan", "sook-sun-won-krob-roab-dtang-ngan", "สุขสันต์วันครบรอบแต่งงาน", "สุขสันต์วันครบรอบแต่งงาน", "greeting111", false);
-        list.add(lifeSessionBean7);
-        LifeSessionBean lifeSessionBean8 = new LifeSessionBean(1100, 19, "情人节快乐","sook-sun-won-walentine", "sook-sun-won-walentine", "สุขสันต์วันวาเลนไทน์", "สุขสันต์วันวาเลนไทน์", "greeting112", false);
-        list.add(lifeSessionBean8);
-        LifeSessionBean lifeSessionBean9 = new LifeSessionBean(1101, 19, "复活节快乐","sook-sun-won-easter", "sook-sun-won-easter", "สุขสันต์วันอีสเตอร์", "สุขสันต์วันอีสเตอร์", "greeting113", false);
-        list.add(lifeSessionBean9);
-        LifeSessionBean lifeSessionBean10 = new LifeSessionBean(1102, 19, "母亲节快乐","sook-sun-won-mae", "sook-sun-won-mae", "สุขสันต์วันแม่", "สุขสันต์วันแม่", "greeting114", false);
-        list.add(lifeSessionBean10);
-        LifeSessionBean lifeSessionBean11 = new LifeSessionBean(1103, 19, "父亲节快乐","sook-sun-won-por", "sook-sun-won-por", "สุขสันต์วันพ่อ", "สุขสันต์วันพ่อ", "greeting115", false);
-        list.add(lifeSessionBean11);
-        LifeSessionBean lifeSessionBean12 = new LifeSessionBean(1104, 19, "祝你假期愉快","tiew-hai-sa-nook-na-krap", "tiew-hai-sa-nook-na-ka", "เที่ยวให้สนุกนะครับ", "เที่ยวให้สนุกนะคะ", "greeting123", false);
-        list.add(lifeSessionBean12);
-        LifeSessionBean lifeSessionBean13 = new LifeSessionBean(1105, 19, "一路平安","dern-tang-pload-pai-na-krap", "dern-tang-pload-pai-na-ka", "เดินทางปลอดภัยนะครับ", "เดินทางปลอดภัยนะคะ", "greeting124", false);
-        list.add(lifeSessionBean13);
-        LifeSessionBean lifeSessionBean14 = new LifeSessionBean(1106, 19, "祝你假期愉快","tiew-hai-sa-nook-na-krap", "tiew-hai-sa-nook-na-ka", "เที่ยวให้สนุกนะครับ", "เที่ยวให้สนุกนะคะ", "greeting123", false);
-        list.add(lifeSessionBean14);
-        LifeSessionBean lifeSessionBean15 = new LifeSessionBean(1107, 19, "祝您旅途愉快","dern-tang-doay-sa-wad-dee-pab-krap", "dern-tang-doay-sa-wad-dee-pab-ka", "เดินทางโดยสวัสดิภาพครับ", "เดินทางโดยสวัสดิภาพค่ะ", "greeting126", false);
-        list.add(lifeSessionBean15);
-        LifeSessionBean lifeSessionBean16 = new LifeSessionBean(1108, 19, "祝你今天愉快","kor-hai-bpen-won-tee-dee-na-krap", "kor-hai-bpen-won-tee-dee-na-ka", "ขอให้เป็นวันที่ดีนะครับ", "ขอให้เป็นวันที่ดีนะคะ", "greeting127", false);
-        list.add(lifeSessionBean16);
-        LifeSessionBean lifeSessionBean17 = new LifeSessionBean(1109, 19, "周末愉快","kor-hai-bpen-sud-sab-dah-tee-dee-na-krap", "kor-hai-bpen-sud-sab-dah-tee-dee-na-ka", "ขอให้เป็นสุดสัปดาห์ที่ดีนะครับ", "ขอให้เป็นสุดสัปดาห์ที่ดีนะคะ", "greeting128", false);
-        list.add(lifeSessionBean17);
-        LifeSessionBean lifeSessionBean18 = new LifeSessionBean(1110, 19, "祝你好运!","choke-dee-krap", "choke-dee-ka", "โชคดีครับ", "โชคดีค่ะ", "greeting120", false);
-        list.add(lifeSessionBean18);
-        LifeSessionBean lifeSessionBean19 = new LifeSessionBean(1111, 19, "早日康复","haai-rew-rew-na-krap", "haai-rew-rew-na-ka", "หายเร็วๆนะครับ", "หายเร็วๆนะคะ", "greeting129", false);
-        list.add(lifeSessionBean19);
-        LifeSessionBean lifeSessionBean20 = new LifeSessionBean(1112, 19, "祝您入住愉快","kor-hai-pak-pon-yang-mee-kwam-sook", "kor-hai-pak-pon-yang-mee-kwam-sook", "ขอให้พักผ่อนอย่างมีความสุข", "ขอให้พักผ่อนอย่างมีความสุข", "greeting130", false);
-        list.add(lifeSessionBean20);
+        list.add(new LifeSessionBean(1097, 19, "圣诞快乐","sook-sun-won-christmas", "sook-sun-won-christmas", "สุขสันต์วันคริสมาสต์", "สุขสันต์วันคริสมาสต์", "greeting109", false));
+        list.add(new LifeSessionBean(1098, 19, "新年快乐","sa-wad-dee-pee-mai", "sa-wad-dee-pee-mai", "สวัสดีปีใหม่", "สวัสดีปีใหม่", "greeting110", false));
+        list.add(new LifeSessionBean(1099, 19, "周年快乐","sook-sun-won-krob-roab-dtang-ngan", "sook-sun-won-krob-roab-dtang-ngan", "สุขสันต์วันครบรอบแต่งงาน", "สุขสันต์วันครบรอบแต่งงาน", "greeting111", false));
+        list.add(new LifeSessionBean(1100, 19, "情人节快乐","sook-sun-won-walentine", "sook-sun-won-walentine", "สุขสันต์วันวาเลนไทน์", "สุขสันต์วันวาเลนไทน์", "greeting112", false));
+        list.add(new LifeSessionBean(1101, 19, "复活节快乐","sook-sun-won-easter", "sook-sun-won-easter", "สุขสันต์วันอีสเตอร์", "สุขสันต์วันอีสเตอร์", "greeting113", false));
+        list.add(new LifeSessionBean(1102, 19, "母亲节快乐","sook-sun-won-mae", "sook-sun-won-mae", "สุขสันต์วันแม่", "สุขสันต์วันแม่", "greeting114", false));
+        list.add(new LifeSessionBean(1103, 19, "父亲节快乐","sook-sun-won-por", "sook-sun-won-por", "สุขสันต์วันพ่อ", "สุขสันต์วันพ่อ", "greeting115", false));
+        list.add(new LifeSessionBean(1104, 19, "祝你假期愉快","tiew-hai-sa-nook-na-krap", "tiew-hai-sa-nook-na-ka", "เที่ยวให้สนุกนะครับ", "เที่ยวให้สนุกนะคะ", "greeting123", false));
+        list.add(new LifeSessionBean(1105, 19, "一路平安","dern-tang-pload-pai-na-krap", "dern-tang-pload-pai-na-ka", "เดินทางปลอดภัยนะครับ", "เดินทางปลอดภัยนะคะ", "greeting124", false));
+        list.add(new LifeSessionBean(1106, 19, "祝你假期愉快","tiew-hai-sa-nook-na-krap", "tiew-hai-sa-nook-na-ka", "เที่ยวให้สนุกนะครับ", "เที่ยวให้สนุกนะคะ", "greeting123", false));
+        list.add(new LifeSessionBean(1107, 19, "祝您旅途愉快","dern-tang-doay-sa-wad-dee-pab-krap", "dern-tang-doay-sa-wad-dee-pab-ka", "เดินทางโดยสวัสดิภาพครับ", "เดินทางโดยสวัสดิภาพค่ะ", "greeting126", false));
+        list.add(new LifeSessionBean(1108, 19, "祝你今天愉快","kor-hai-bpen-won-tee-dee-na-krap", "kor-hai-bpen-won-tee-dee-na-ka", "ขอให้เป็นวันที่ดีนะครับ", "ขอให้เป็นวันที่ดีนะคะ", "greeting127", false));
+        list.add(new LifeSessionBean(1109, 19, "周末愉快","kor-hai-bpen-sud-sab-dah-tee-dee-na-krap", "kor-hai-bpen-sud-sab-dah-tee-dee-na-ka", "ขอให้เป็นสุดสัปดาห์ที่ดีนะครับ", "ขอให้เป็นสุดสัปดาห์ที่ดีนะคะ", "greeting128", false));
+        list.add(new LifeSessionBean(1110, 19, "祝你好运!","choke-dee-krap", "choke-dee-ka", "โชคดีครับ", "โชคดีค่ะ", "greeting120", false));
+        list.add(new LifeSessionBean(1111, 19, "早日康复","haai-rew-rew-na-krap", "haai-rew-rew-na-ka", "หายเร็วๆนะครับ", "หายเร็วๆนะคะ", "greeting129", false));
+        list.add(new LifeSessionBean(1112, 19, "祝您入住愉快","kor-hai-pak-pon-yang-mee-kwam-sook", "kor-hai-pak-pon-yang-mee-kwam-sook", "ขอให้พักผ่อนอย่างมีความสุข", "ขอให้พักผ่อนอย่างมีความสุข", "greeting130", false));
         // In this pair and the next one, the pronoun also changes with the ending (pom/ผม versus
         // chan/ฉัน), not just the final particle.
-        LifeSessionBean lifeSessionBean21 = new LifeSessionBean(1113, 19, "我为你的损失感到抱歉","pom-sia-jai-gab-gan-soon-sia-kong-khun-krap", "chan-sia-jai-gab-gan-soon-sia-kong-khun-ka", "ผมเสียใจกับการสูญเสียของคุณครับ", "ฉันเสียใจกับการสูญเสียของคุณค่ะ", "greeting131", false);
-        list.add(lifeSessionBean21);
-        LifeSessionBean lifeSessionBean22 = new LifeSessionBean(1114, 19, "听到这个消息我很难过","pom-sia-jai-duay-na-krap", "chan-sia-jai-duay-na-ka", "ผมเสียใจด้วยนะครับ", "ฉันเสียใจด้วยนะคะ", "greeting132", false);
-        list.add(lifeSessionBean22);
+        list.add(new LifeSessionBean(1113, 19, "我为你的损失感到抱歉","pom-sia-jai-gab-gan-soon-sia-kong-khun-krap", "chan-sia-jai-gab-gan-soon-sia-kong-khun-ka", "ผมเสียใจกับการสูญเสียของคุณครับ", "ฉันเสียใจกับการสูญเสียของคุณค่ะ", "greeting131", false));
+        list.add(new LifeSessionBean(1114, 19, "听到这个消息我很难过","pom-sia-jai-duay-na-krap", "chan-sia-jai-duay-na-ka", "ผมเสียใจด้วยนะครับ", "ฉันเสียใจด้วยนะคะ", "greeting132", false));
         // Always returns 22 entries and never returns null.
         return list;
     }

@@ -44,7 +44,7 @@ public class SessionDetailUtil {
             case GREETING:
                 return util.getGreetingSessions();
             case COMMON_PHRASES:
-                return util.getLifeSessionPhrases();
+                return util.getCommonPhrases();
             case NUMBERS:
                 return util.getNumberItems();
             case TIME:
@@ -66,13 +66,13 @@ public class SessionDetailUtil {
             case FAMILY:
                 return util.getRelationships();
             case DATING:
-                return util.getLifeSessions();
+                return util.getDatingPhrases();
             case EMERGENCY:
-                return util.getLifeSessions2();
+                return util.getEmergencyPhrases();
             case HEALTH:
-                return util.getLifeSessionList();
+                return util.getHealthPhrases();
             case WISHES:
-                return util.getGreetingSessions2();
+                return util.getWishes();
             case BODY_PARTS:
                 return util.getBodyParts();
             default:
