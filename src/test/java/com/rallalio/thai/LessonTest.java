@@ -105,8 +105,8 @@ public class LessonTest {
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         run(5);
 
-        String zh = "zh " + rows.get(0).getEnglish();
-        assertEquals(Arrays.asList(zh, zh, thai, thai, "zh " + rows.get(1).getEnglish()), log);
+        String zh = "zh " + rows.get(0).getChinese();
+        assertEquals(Arrays.asList(zh, zh, thai, thai, "zh " + rows.get(1).getChinese()), log);
     }
 
     @Test

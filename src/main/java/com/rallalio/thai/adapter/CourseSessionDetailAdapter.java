@@ -18,19 +18,19 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionBean
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, LifeSessionBean courseDetailBean) {
+    protected void convert(BaseViewHolder baseViewHolder, LifeSessionBean lifeSessionBean) {
         // Adapter for LifeSessionBean rows. It shows two decoded texts, a play icon and a copy
         // button; the collect icon is always hidden here.
         ImageView imgPlay=baseViewHolder.getView(R.id.playImg);
         ImageView imgCollect=baseViewHolder.getView(R.id.collectIcon);
 
-        baseViewHolder.setText(R.id.chineseName, UnicodeUtil.decode(courseDetailBean.getEnglish()));
-        baseViewHolder.setText(R.id.laosName,UnicodeUtil.decode(courseDetailBean.getVietnamese()));
+        baseViewHolder.setText(R.id.chineseName, UnicodeUtil.decode(lifeSessionBean.getChinese()));
+        baseViewHolder.setText(R.id.laosName,UnicodeUtil.decode(lifeSessionBean.getThai()));
         imgCollect.setVisibility(View.GONE);
 
         // Playing rows load the GIF through Glide so that it animates. Idle rows set the same
         // drawable as a plain image resource, without Glide.
-        if (courseDetailBean.isPlaying()){
+        if (lifeSessionBean.isPlaying()){
             Glide.with(getContext()).load(R.drawable.play_gif).into(imgPlay);
         }else {
             imgPlay.setImageResource(R.drawable.play_gif);
@@ -40,7 +40,7 @@ public class CourseSessionDetailAdapter extends BaseQuickAdapter<LifeSessionBean
             @Override
             public void onClick(View v) {
                 // Copies the raw strings without decoding, joined with no separator between them.
-                AppUtil.copyTxt(getContext(),courseDetailBean.getEnglish()+courseDetailBean.getVietnamese());
+                AppUtil.copyTxt(getContext(),lifeSessionBean.getChinese()+lifeSessionBean.getThai());
                 ToastUtils.show("复制成功");
             }
         });

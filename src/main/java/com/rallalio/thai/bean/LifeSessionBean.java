@@ -1,18 +1,18 @@
 package com.rallalio.thai.bean;
 
 /**
- * Row data for CourseSessionDetailAdapter. That adapter shows english and vietnamese, and reads
- * isPlaying to decide how the play icon is drawn.
+ * Row data for CourseSessionDetailAdapter. That adapter shows the Chinese and the Thai text, and
+ * reads isPlaying to decide how the play icon is drawn.
  */
 public class LifeSessionBean {
     private int id1;
     private  int id2;
-    private String english;
+    private String chinese;
     private String tips;
 
     private String tips1;
-    private String vietnamese;
-    private String vietnamese1;
+    private String thai;
+    private String thai1;
     private String urlPath;
     /**
      * View state kept on the bean. The adapter reads it only while binding, so a toggle appears
@@ -24,14 +24,14 @@ public class LifeSessionBean {
      * Six of the nine arguments are Strings in a fixed order. Swapping two of them still compiles,
      * and it silently mixes up the fields.
      */
-    public LifeSessionBean(int id1, int id2, String english, String tips, String tips1, String vietnamese, String vietnamese1, String urlPath, boolean isPlaying) {
+    public LifeSessionBean(int id1, int id2, String chinese, String tips, String tips1, String thai, String thai1, String urlPath, boolean isPlaying) {
         this.id1 = id1;
         this.id2 = id2;
-        this.english = english;
+        this.chinese = chinese;
         this.tips = tips;
         this.tips1 = tips1;
-        this.vietnamese = vietnamese;
-        this.vietnamese1 = vietnamese1;
+        this.thai = thai;
+        this.thai1 = thai1;
         this.urlPath = urlPath;
         this.isPlaying = isPlaying;
     }
@@ -44,12 +44,12 @@ public class LifeSessionBean {
         this.tips1 = tips1;
     }
 
-    public String getVietnamese1() {
-        return vietnamese1;
+    public String getThai1() {
+        return thai1;
     }
 
-    public void setVietnamese1(String vietnamese1) {
-        this.vietnamese1 = vietnamese1;
+    public void setThai1(String thai1) {
+        this.thai1 = thai1;
     }
 
     public int getId1() {
@@ -68,12 +68,12 @@ public class LifeSessionBean {
         this.id2 = id2;
     }
 
-    public String getEnglish() {
-        return english;
+    public String getChinese() {
+        return chinese;
     }
 
-    public void setEnglish(String english) {
-        this.english = english;
+    public void setChinese(String chinese) {
+        this.chinese = chinese;
     }
 
     public String getTips() {
@@ -84,12 +84,12 @@ public class LifeSessionBean {
         this.tips = tips;
     }
 
-    public String getVietnamese() {
-        return vietnamese;
+    public String getThai() {
+        return thai;
     }
 
-    public void setVietnamese(String vietnamese) {
-        this.vietnamese = vietnamese;
+    public void setThai(String thai) {
+        this.thai = thai;
     }
 
     public String getUrlPath() {

@@ -107,7 +107,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 LifeSessionBean item = courseSessionDetailAdapter.getItem(position);
                 Log.e("mxyang", "https://media-store.example/泰语/中级对话/" + item.getUrlPath() + ".mp3");
-                Log.e("mxyang", item.getEnglish());
+                Log.e("mxyang", item.getChinese());
                 // 每次点击重置状态
                 resetAllState();
                 resetAudio();
@@ -204,7 +204,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
      */
     private void playChineAudioOne(LifeSessionBean dataBean) {
         dataBean.setPlaying(true);
-        ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), new MessageListener.SpeakInterface() {
+        ChinePlayUtil.synthesizer.speak(dataBean.getChinese(), new MessageListener.SpeakInterface() {
             @Override
             public void speakFinished(String s) {
                 // 间隔500毫秒后再次朗读
@@ -226,7 +226,7 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
     private void playChineAudioTwo(LifeSessionBean dataBean) {
         // 第二次朗读
         Constant.isPlaying = true;
-        ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), new MessageListener.SpeakInterface() {
+        ChinePlayUtil.synthesizer.speak(dataBean.getChinese(), new MessageListener.SpeakInterface() {
             @Override
             public void speakFinished(String s) {
                 // 间隔500毫秒后播放泰语音频
