@@ -137,7 +137,7 @@ public class LessonTest {
         run(2);
 
         assertEquals(1, log.size());
-        assertFalse(Constant.aaIsPlaying);
+        assertFalse(Constant.courseDetailIsPlaying);
         assertFalse(AudioPlayer.getPlayer().isPlaying());
     }
 

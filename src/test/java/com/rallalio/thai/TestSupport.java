@@ -142,7 +142,7 @@ final class TestSupport {
     static void resetStatics() {
         AudioPlayer.getPlayer().release();
         Constant.isPlaying = false;
-        Constant.aaIsPlaying = false;
+        Constant.courseDetailIsPlaying = false;
         ChinePlayUtil.synthesizer = null;
         ReflectionHelpers.setStaticField(ChinePlayUtil.class, "lastTime", 0L);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);

@@ -8,5 +8,5 @@ public class Constant {
     /**
      * A word lesson's chain is running.
      */
-    public static boolean aaIsPlaying;
+    public static boolean courseDetailIsPlaying;
 }

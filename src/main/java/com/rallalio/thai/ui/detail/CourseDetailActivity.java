@@ -140,17 +140,17 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
      */
     private boolean checkUlrIsList() {
         List<CourseDetailBean.DataBean> data = courseDetailAdapter.getData();
-        boolean b = false;
+        boolean isContain = false;
         for (int i = 0; i < data.size(); i++) {
 
             if (data.get(i).getChinaUrl().equals(audioPlayer.getPath()) || data.get(i).getForeignUrl().equals(audioPlayer.getPath())) {
                 currentPlayIndex = i;
                 playAudio(data.get(i));
-                b = true;
+                isContain = true;
             }
 
         }
-        return b;
+        return isContain;
     }
 
     private void getJsonData() {
@@ -158,7 +158,6 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         // The asset file name is the title plus ".txt". A missing title extra gives "null.txt".
         String json = utils.getJson(this, title + ".txt");
         CourseDetailBean courseDetailBean = new Gson().fromJson(json, CourseDetailBean.class);
-        courseDetailBean.getData().size();
         resetData(courseDetailBean.getData());
     }
 
@@ -267,15 +266,15 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
         CourseDetailBean.DataBean data = courseDetailAdapter.getItem(i);
         resetAllState();
         Log.e("appdebug", data.getChinaUrl());
-        // Tapping the item whose audio is already playing pauses it. Clearing aaIsPlaying also
-        // stops playAudio from chaining further.
+        // Tapping the item whose audio is already playing pauses it. Clearing courseDetailIsPlaying
+        // also stops playAudio from chaining further.
         if (audioPlayer.isPlaying() && (audioPlayer.getPath().equals(data.getChinaUrl()) || audioPlayer.getPath().equals(data.getForeignUrl()))) {
             Log.e("appdebug", "onPause");
-            Constant.aaIsPlaying = false;
+            Constant.courseDetailIsPlaying = false;
             audioPlayer.pause();
         } else {
             Log.e("appdebug", "playing");
-            Constant.aaIsPlaying = true;
+            Constant.courseDetailIsPlaying = true;
             playCount = 1;
             playAudio(courseDetailAdapter.getItem(i));
             data.setPlaying(true);
@@ -289,7 +288,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
 
     private void playAudio(CourseDetailBean.DataBean dataBean) {
         // The playback chain stops here once a pause has cleared the flag.
-        if (!Constant.aaIsPlaying) return;
+        if (!Constant.courseDetailIsPlaying) return;
         dataBean.setPlaying(true);
         // With playCount going 1, 2, 3, 4, the Chinese URL plays twice and then the Thai URL plays
         // twice.
@@ -318,7 +317,8 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
                         }
                     }
                 }
-                // Runs on every completion, so the chain continues until aaIsPlaying is cleared.
+                // Runs on every completion, so the chain continues until courseDetailIsPlaying is
+                // cleared.
                 playAudio(courseDetailAdapter.getItem(currentPlayIndex));
             }
 
