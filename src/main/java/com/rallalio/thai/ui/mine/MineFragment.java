@@ -55,9 +55,8 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
     protected void init() {
         // The version label is a fixed string here, not read from the package info.
         binding.tvVersion.setText("V24.08.08");
-        // 15 is Linkify.ALL: web addresses, emails, phone numbers and map addresses in the text
-        // all become links.
-        Linkify.addLinks(binding.linkTv, 15);
+        // Web addresses, emails, phone numbers and map addresses in the text all become links.
+        Linkify.addLinks(binding.linkTv, Linkify.ALL);
         regToWx();
         // Paired with unregister in onDestroy. EventBus throws if the same subscriber registers
         // twice, so init must run only once per instance.
@@ -85,27 +84,25 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
             binding.tvLoginOut.setVisibility(View.INVISIBLE);
             Glide.with(this).load(R.mipmap.ic_launcher).into(binding.imgUserIcon);
         }
-        checkMoveADIsShow();
+        checkTuiJianLayoutShow();
         checkShow();
     }
 
     //开关UI状态优化
     private void checkShow() {
         //初始化广告开关
-        boolean isAdOpen = SPUtils.isAdShow(requireActivity());
-        adIsShow = isAdOpen;
+        adIsShow = SPUtils.isAdShow(requireActivity());
         // The image names run opposite to the state: an enabled switch shows slide_close and a
         // disabled one shows slide_open.
-        if (isAdOpen) {
+        if (adIsShow) {
             binding.imgSlide.setImageResource(R.mipmap.slide_close);
         } else {
             binding.imgSlide.setImageResource(R.mipmap.slide_open);
         }
 
         //初始化推荐开关
-        boolean isShow = SPUtils.isTuiJianShow(requireActivity());
-        tuiJianIsShow = isShow;
-        if (isShow) {
+        tuiJianIsShow = SPUtils.isTuiJianShow(requireActivity());
+        if (tuiJianIsShow) {
             binding.tuiJianSlide.setImageResource(R.mipmap.slide_close);
         } else {
             binding.tuiJianSlide.setImageResource(R.mipmap.slide_open);
@@ -114,7 +111,7 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
     }
 
     //仅oppo渠道显示推荐开关按钮
-    private void checkMoveADIsShow() {
+    private void checkTuiJianLayoutShow() {
         // The channel name is compared ignoring case. Any other channel hides the recommendation
         // switch.
         if (WalleChannelReader.getChannel(requireActivity()).equalsIgnoreCase("oppo")) {
@@ -153,7 +150,7 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
             if (!TextUtils.isEmpty(customer)) {
                 // Drops the three-character "QQ:" prefix that is added wherever this text is set,
                 // so only the account is copied. The text must start with that prefix.
-                AppUtil.copyTxt(requireActivity(), customer.substring(3, customer.length()));
+                AppUtil.copyTxt(requireActivity(), customer.substring(3));
                 Toast.makeText(requireActivity(), "复制成功", Toast.LENGTH_LONG).show();
             }
         });
@@ -164,8 +161,7 @@ public class MineFragment extends MyBaseFragment<FragmentNotificationsBinding> {
             }
             // Only VIP users may toggle ads; others are sent to the VIP center. The new state is
             // saved right after the flip.
-            boolean vip = SPUtils.isVip(requireActivity());
-            if (vip) {
+            if (SPUtils.isVip(requireActivity())) {
                 if (adIsShow) {
                     binding.imgSlide.setImageResource(R.mipmap.slide_open);
                     adIsShow = false;
