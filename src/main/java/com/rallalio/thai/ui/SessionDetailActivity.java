@@ -150,15 +150,14 @@ public class SessionDetailActivity extends BaseActivity<ActivityCourseDetailBind
      */
     private void checkPosition() {
         if (audioPlayer.isPlaying()) {
-            boolean checkResult = checkUlrIsList();
-            if (checkResult) {
-                // 如果存在相同的uel则刷新列表
+            if (checkUrlInList()) {
+                // 如果存在相同的url则刷新列表
                 courseSessionDetailAdapter.notifyDataSetChanged();
             }
         }
     }
 
-    private boolean checkUlrIsList() {
+    private boolean checkUrlInList() {
         boolean isContain = false;
         List<LifeSessionBean> data = courseSessionDetailAdapter.getData();
         for (int i = 0; i < data.size(); i++) {

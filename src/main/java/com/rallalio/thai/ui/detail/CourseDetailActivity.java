@@ -127,7 +127,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
      */
     private void checkPosition() {
         if (audioPlayer.isPlaying()) {
-            if (checkUlrIsList()) {
+            if (checkUrlInList()) {
                 courseDetailAdapter.notifyDataSetChanged();
             }
         }
@@ -138,7 +138,7 @@ public class CourseDetailActivity extends BaseActivity<ActivityCourseDetailBindi
      * Every matching item calls playAudio, so when several items match, the last one sets
      * currentPlayIndex.
      */
-    private boolean checkUlrIsList() {
+    private boolean checkUrlInList() {
         List<CourseDetailBean.DataBean> data = courseDetailAdapter.getData();
         boolean isContain = false;
         for (int i = 0; i < data.size(); i++) {
